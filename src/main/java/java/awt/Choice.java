@@ -1,0 +1,77 @@
+package java.awt;
+
+public class Choice extends javax.swing.JComboBox
+{
+	/**
+	 * Set in the constructor, so every Choice starts with plain 12-point Dialog.
+	 */
+	private static final java.awt.Font DEFAULT_FONT = new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12);
+
+	protected transient java.awt.event.ItemListener itemListener;
+
+	public Choice()
+	{
+		super();
+		setFont(DEFAULT_FONT);
+	}
+	public void add(java.lang.String item)
+	{
+		addItem(item);
+	}
+	public void addItem(java.lang.String item)
+	{
+		super.addItem(item);
+	}
+	/**
+	 * Stores the item's string form, so getItem's String cast holds. A null item throws
+	 * NullPointerException.
+	 */
+	public void addItem(java.lang.Object item)
+	{
+		addItem(item.toString());
+	}
+	public int countItems()
+	{
+		return getItemCount();
+	}
+	/**
+	 * Cast relies on every item having been added as a String.
+	 */
+	public java.lang.String getItem(int pos)
+	{
+		return (String) getItemAt(pos);
+	}
+	public java.util.EventListener[] getListeners(java.lang.Class listener)
+	{
+		return null;
+	}
+	public void insert(java.lang.String item, int pos)
+	{
+		insertItemAt(item, pos);
+	}
+	public void processItemEvent(java.awt.event.ItemEvent e)
+	{
+		if (itemListener != null)
+			itemListener.itemStateChanged(e);
+	}
+	public void remove(int pos)
+	{
+		removeItemAt(pos);
+	}
+	public void remove(java.lang.String item)
+	{
+		removeItem(item);
+	}
+	public void removeAll()
+	{
+		removeAllItems();
+	}
+	public void select(int pos)
+	{
+		setSelectedIndex(pos);
+	}
+	public void select(java.lang.String str)
+	{
+		setSelectedItem(str);
+	}
+}

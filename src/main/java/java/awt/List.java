@@ -1,0 +1,254 @@
+package java.awt;
+
+import java.awt.event.ActionListener;
+import java.awt.event.ItemListener;
+
+/**
+ * An AWT List built as a scroll pane around a JList. Items live in listModel, not in the scroll
+ * pane.
+ */
+public class List extends javax.swing.JScrollPane
+{
+	/**
+	 * Match ListSelectionModel: SINGLE_SELECTION is 0 and MULTIPLE_INTERVAL_SELECTION is 2.
+	 */
+	int SINGLE_SELECTION = 0;
+	int MULTIPLE_INTERVAL_SELECTION = 2;
+	transient ItemListener itemListener;
+	transient ActionListener actionListener;
+
+	private javax.swing.JList list;
+	private javax.swing.DefaultListModel listModel = new javax.swing.DefaultListModel();
+	
+	public List()
+	{
+		super();
+		list = new javax.swing.JList(listModel);
+		setViewportView(list);
+		// Starts in single selection until a constructor or caller says otherwise.
+		setMultipleMode(false);
+	}
+	public List(int rows)
+	{
+		this();
+		// Pads the model with null entries. List(3) starts with getItemCount() == 3 and three null
+		// items.
+		listModel.setSize(rows);
+	}
+	public List(int rows, boolean multipleMode)
+	{
+		this(rows);
+		setMultipleMode(multipleMode);
+	}
+	public void add(java.lang.String item)
+	{
+		listModel.addElement(item);
+	}
+	public void add(java.lang.String item, int index)
+	{
+		listModel.insertElementAt(item, index);
+	}
+	public void addItem(java.lang.String item)
+	{
+		add(item);
+	}
+	public void addItem(java.lang.String item, int index)
+	{
+		add(item, index);
+	}
+	public void addActionListener(java.awt.event.ActionListener l)
+	{
+		// The multicaster chains listeners. Adding null leaves the chain unchanged. Removing the
+		// last one yields null, which the process methods check for.
+		actionListener = java.awt.AWTEventMulticaster.add(actionListener, l);
+	}
+	public void addItemListener(java.awt.event.ItemListener l)
+	{
+		itemListener = java.awt.AWTEventMulticaster.add(itemListener, l);
+	}
+	public boolean allowsMultipleSelections()
+	{
+		return isMultipleMode();
+	}
+	public void clear()
+	{
+		removeAll();
+	}
+	public int countItems()
+	{
+		return getItemCount();
+	}
+	public void delItem(int position)
+	{
+		remove(position);
+	}
+	public void delItem(int start, int end)
+	{
+		// Removes from the end backwards so lower indices don't shift. Both ends are inclusive, so
+		// (2, 4) removes three items.
+		for (int i = end; i >= start; i--)
+			listModel.remove(i);
+	}
+	public void deselect(int index)
+	{
+		list.removeSelectionInterval(index, index);
+	}
+	/**
+	 * Reports the inner JList's accessibility, not the scroll pane's.
+	 */
+	public javax.accessibility.AccessibleContext getAccessibleContext()
+	{
+		return list.getAccessibleContext();
+	}
+	public java.lang.String getItem(int index)
+	{
+		return (String) listModel.getElementAt(index);
+	}
+	public int getItemCount()
+	{
+		return listModel.size();
+	}
+	public java.lang.String[] getItems()
+	{
+		// A fresh array. Changing it does not alter the list.
+		String listItems[] = new String[listModel.size()];
+		listModel.copyInto(listItems);
+		return listItems;
+	}
+	public java.util.EventListener[] getListeners(java.lang.Class listener)
+	{
+		return null;
+	}
+	public java.awt.Dimension getMinimumSize()
+	{
+		return list.getMinimumSize();
+	}
+	public java.awt.Dimension getMinimumSize(int rows)
+	{
+		return list.getMinimumSize();
+	}
+	public java.awt.Dimension getPreferredSize()
+	{
+		return list.getPreferredSize();
+	}
+	public java.awt.Dimension getPreferredSize(int rows)
+	{
+		return list.getPreferredSize();
+	}
+	public int getRows()
+	{
+		return list.getVisibleRowCount();
+	}
+	/**
+	 * -1 when nothing is selected.
+	 */
+	public int getSelectedIndex()
+	{
+		return list.getSelectedIndex();
+	}
+	public int[] getSelectedIndexes()
+	{
+		return list.getSelectedIndices();
+	}
+	public java.lang.String getSelectedItem()
+	{
+		// Returns the lowest selected item, or null if none. The cast relies on String items.
+		return (String) list.getSelectedValue();
+	}
+	public java.lang.String[] getSelectedItems()
+	{
+		// The selection comes back as Object[], so copy it into a String[]
+		Object selected[] = getSelectedObjects();
+		String selectedItems[] = new String[selected.length];
+		System.arraycopy(selected, 0, selectedItems, 0, selected.length);
+		return selectedItems;
+	}
+	public java.lang.Object[] getSelectedObjects()
+	{
+		return list.getSelectedValues();
+	}
+	public int getVisibleIndex()
+	{
+		return list.getLastVisibleIndex();
+	}
+	public boolean isIndexSelected(int index)
+	{
+		return list.isSelectedIndex(index);
+	}
+	public boolean isMultipleMode()
+	{
+		// Any mode other than single selection, including single-interval, counts as multiple.
+		return (list.getSelectionMode() != SINGLE_SELECTION);
+	}
+	public boolean isSelected(int index)
+	{
+		return isIndexSelected(index);
+	}
+	public void makeVisible(int index)
+	{
+		list.ensureIndexIsVisible(index);
+	}
+	public java.awt.Dimension minimumSize()
+	{
+		return getMinimumSize();
+	}
+	public java.awt.Dimension minimumSize(int rows)
+	{
+		return getMinimumSize(rows);
+	}
+	public java.awt.Dimension preferredSize()
+	{
+		return getPreferredSize();
+	}
+	public java.awt.Dimension preferredSize(int rows)
+	{
+		return getPreferredSize(rows);
+	}
+	protected void processActionEvent(java.awt.event.ActionEvent e)
+	{
+		if (actionListener != null)
+			actionListener.actionPerformed(e);
+	}
+	protected void processItemEvent(java.awt.event.ItemEvent e)
+	{
+		if (itemListener != null)
+			itemListener.itemStateChanged(e);
+	}
+	public void remove(int position)
+	{
+		list.remove(position);
+	}
+	public void remove(java.lang.String item)
+	{
+		listModel.removeElement(item);
+	}
+	public void removeActionListener(java.awt.event.ActionListener l)
+	{
+		actionListener = java.awt.AWTEventMulticaster.remove(actionListener, l);
+	}
+	public void removeAll()
+	{
+		list.removeAll();
+	}
+	public void removeItemListener(java.awt.event.ItemListener l)
+	{
+		itemListener = java.awt.AWTEventMulticaster.remove(itemListener, l);
+	}
+	public void replaceItem(java.lang.String item, int position)
+	{
+		listModel.setElementAt(item, position);
+	}
+	public void select(int index)
+	{
+		list.setSelectedIndex(index);
+	}
+	public void setMultipleMode(boolean multipleMode)
+	{
+		list.setSelectionMode(multipleMode ? MULTIPLE_INTERVAL_SELECTION : SINGLE_SELECTION);
+	}
+	public void setMultipleSelections(boolean multipleMode)
+	{
+		setMultipleMode(multipleMode);
+	}
+
+}
