@@ -1,0 +1,34 @@
+package lightawt;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.awt.Panel;
+import java.awt.ScrollPane;
+
+import javax.swing.ScrollPaneConstants;
+
+import org.junit.jupiter.api.Test;
+
+class ScrollPaneTest {
+	@Test
+	void awtPolicyMapsToBothSwingPolicies() {
+		ScrollPane always = new ScrollPane(ScrollPane.SCROLLBARS_ALWAYS);
+		assertEquals(ScrollPane.SCROLLBARS_ALWAYS, always.getScrollbarDisplayPolicy());
+		assertEquals(ScrollPaneConstants.HORIZONTAL_SCROLLBAR_ALWAYS, always.getHorizontalScrollBarPolicy());
+		assertEquals(ScrollPaneConstants.VERTICAL_SCROLLBAR_ALWAYS, always.getVerticalScrollBarPolicy());
+		ScrollPane asNeeded = new ScrollPane(ScrollPane.SCROLLBARS_AS_NEEDED);
+		assertEquals(ScrollPaneConstants.HORIZONTAL_SCROLLBAR_AS_NEEDED, asNeeded.getHorizontalScrollBarPolicy());
+		assertEquals(ScrollPaneConstants.VERTICAL_SCROLLBAR_AS_NEEDED, asNeeded.getVerticalScrollBarPolicy());
+		ScrollPane never = new ScrollPane(ScrollPane.SCROLLBARS_NEVER);
+		assertEquals(ScrollPaneConstants.HORIZONTAL_SCROLLBAR_NEVER, never.getHorizontalScrollBarPolicy());
+		assertEquals(ScrollPaneConstants.VERTICAL_SCROLLBAR_NEVER, never.getVerticalScrollBarPolicy());
+		assertEquals(0, never.getHScrollbarHeight());
+		assertThrows(IllegalArgumentException.class, () -> new ScrollPane(3));
+	}
+
+	@Test
+	void positionAboveZeroThrowsTheTableText() {
+		ScrollPane pane = new ScrollPane();
+		assertEquals("Position greater than 0.", assertThrows(IllegalArgumentException.class, () -> pane.add(new Panel(), 1)).getMessage());
+	}
+}

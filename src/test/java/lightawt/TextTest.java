@@ -1,0 +1,71 @@
+package lightawt;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.TextArea;
+import java.awt.TextField;
+
+import javax.swing.JScrollPane;
+import javax.swing.ScrollPaneConstants;
+
+import org.junit.jupiter.api.Test;
+
+class TextTest {
+	@Test
+	void textAreaEditsCaretSelectionAndLooks() {
+		TextArea area = new TextArea("abcdefg", 3, 12);
+		area.append("h");
+		area.insert("-", 1);
+		area.replaceRange("XY", 3, 6);
+		assertEquals("a-bXYfgh", area.getText());
+		assertEquals(3, area.getRows());
+		assertEquals(12, area.getColumns());
+		area.select(1, 4);
+		assertEquals("-bX", area.getSelectedText());
+		area.setSelectionEnd(2);
+		assertEquals(1, area.getSelectionStart());
+		assertEquals(2, area.getSelectionEnd());
+		area.setCaretPosition(5);
+		assertEquals(5, area.getCaretPosition());
+		area.setEditable(false);
+		assertFalse(area.isEditable());
+		area.setForeground(Color.RED);
+		area.setFont(new Font("Monospaced", Font.BOLD, 14));
+		assertEquals(Color.RED, area.getForeground());
+		assertEquals(14, area.getFont().getSize());
+	}
+
+	@Test
+	void textAreaScrollbarVisibilityMapsToTheScroller() {
+		TextArea area = new TextArea("", 2, 2, TextArea.SCROLLBARS_VERTICAL_ONLY);
+		JScrollPane scroller = (JScrollPane) area.getComponent(0);
+		assertPolicies(scroller, ScrollPaneConstants.VERTICAL_SCROLLBAR_ALWAYS, ScrollPaneConstants.HORIZONTAL_SCROLLBAR_NEVER);
+		area.setScrollbarVisibility(TextArea.SCROLLBARS_HORIZONTAL_ONLY);
+		assertPolicies(scroller, ScrollPaneConstants.VERTICAL_SCROLLBAR_NEVER, ScrollPaneConstants.HORIZONTAL_SCROLLBAR_ALWAYS);
+		area.setScrollbarVisibility(TextArea.SCROLLBARS_NONE);
+		assertPolicies(scroller, ScrollPaneConstants.VERTICAL_SCROLLBAR_NEVER, ScrollPaneConstants.HORIZONTAL_SCROLLBAR_NEVER);
+		area.setScrollbarVisibility(TextArea.SCROLLBARS_BOTH);
+		assertPolicies(scroller, ScrollPaneConstants.VERTICAL_SCROLLBAR_ALWAYS, ScrollPaneConstants.HORIZONTAL_SCROLLBAR_ALWAYS);
+		assertEquals(TextArea.SCROLLBARS_BOTH, area.getScrollbarVisibility());
+	}
+
+	private static void assertPolicies(JScrollPane scroller, int vertical, int horizontal) {
+		assertEquals(vertical, scroller.getVerticalScrollBarPolicy());
+		assertEquals(horizontal, scroller.getHorizontalScrollBarPolicy());
+	}
+
+	@Test
+	void textFieldTextColumnsAndEchoChar() {
+		TextField field = new TextField("secret", 8);
+		assertEquals("secret", field.getText());
+		assertEquals(8, field.getColumns());
+		assertFalse(field.echoCharIsSet());
+		field.setEchoChar('*');
+		assertTrue(field.echoCharIsSet());
+		assertEquals('*', field.getEchoChar());
+		field.setText("other");
+		assertEquals("other", field.getText());
+	}
+}
