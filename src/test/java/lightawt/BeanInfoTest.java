@@ -18,7 +18,7 @@ class BeanInfoTest {
 
 	@Test
 	void everyBeanInfoGivesItsPropertiesWithTableDescriptions() throws Exception {
-		Class<?>[] beans = {Button.class, Canvas.class, Checkbox.class, CheckboxGroup.class, FlowLayout.class,
+		Class<?>[] beans = {Button.class, Canvas.class, Checkbox.class, CheckboxGroup.class, Choice.class, FlowLayout.class,
 			GridLayout.class, Label.class, List.class, Panel.class, ScrollPane.class, Scrollbar.class, TextArea.class, TextField.class};
 		for (Class<?> beanClass : beans) {
 			PropertyDescriptor[] pds = Introspector.getBeanInfo(beanClass).getPropertyDescriptors();
@@ -33,6 +33,9 @@ class BeanInfoTest {
 		assertEquals("multiple mode", property(List.class, "multipleMode").getShortDescription());
 		assertEquals("layout", property(Panel.class, "layout").getShortDescription());
 		assertEquals("", property(GridLayout.class, "rows").getShortDescription());
+		Choice choice = new Choice();
+		for (PropertyDescriptor pd : Introspector.getBeanInfo(Choice.class).getPropertyDescriptors())
+			pd.getReadMethod().invoke(choice);
 	}
 
 	@Test

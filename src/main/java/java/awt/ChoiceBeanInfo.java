@@ -12,8 +12,8 @@ public class ChoiceBeanInfo extends LightAwtBeanInfo {
     public ChoiceBeanInfo() {
 
         // Set up the class we're explaining
-        beanClass = checkboxClass == null ?
-            (checkboxClass = loadClass("java.awt.Checkbox")) : checkboxClass;
+        beanClass = choiceClass == null ?
+            (choiceClass = loadClass("java.awt.Choice")) : choiceClass;
 
         // Each name must resolve to a getter and setter on beanClass, or descriptor building stops
         // at that row.
@@ -25,7 +25,6 @@ public class ChoiceBeanInfo extends LightAwtBeanInfo {
           {"enabled", Res.getString(Res.ENABLED)},
           {"font", Res.getString(Res.FONT)},
           {"foreground", Res.getString(Res.FORGROUND)},
-          {"label", Res.getString(Res.LABEL)},
           {"locale", Res.getString(Res.LOCALE)},
           {"visible", Res.getString(Res.VISIBLE)}
         };
@@ -46,5 +45,5 @@ public class ChoiceBeanInfo extends LightAwtBeanInfo {
     /**
      * Cached after the first lookup.
      */
-    static Class checkboxClass;
+    static Class choiceClass;
 }

@@ -31,9 +31,8 @@ public class List extends javax.swing.JScrollPane
 	public List(int rows)
 	{
 		this();
-		// Pads the model with null entries. List(3) starts with getItemCount() == 3 and three null
-		// items.
-		listModel.setSize(rows);
+		// The rows are the visible row count; the list starts empty.
+		list.setVisibleRowCount(rows);
 	}
 	public List(int rows, boolean multipleMode)
 	{
@@ -216,7 +215,7 @@ public class List extends javax.swing.JScrollPane
 	}
 	public void remove(int position)
 	{
-		list.remove(position);
+		listModel.remove(position);
 	}
 	public void remove(java.lang.String item)
 	{
@@ -228,7 +227,7 @@ public class List extends javax.swing.JScrollPane
 	}
 	public void removeAll()
 	{
-		list.removeAll();
+		listModel.removeAllElements();
 	}
 	public void removeItemListener(java.awt.event.ItemListener l)
 	{
@@ -240,7 +239,8 @@ public class List extends javax.swing.JScrollPane
 	}
 	public void select(int index)
 	{
-		list.setSelectedIndex(index);
+		// Adds to the selection in multiple mode; single selection keeps only this index.
+		list.addSelectionInterval(index, index);
 	}
 	public void setMultipleMode(boolean multipleMode)
 	{

@@ -42,19 +42,20 @@ public ScrollPane(int scrollbarDisplayPolicy) {
     setVerticalScrollBarPolicy(convertPolicyAwtToSwing(scrollbarDisplayPolicy, "VERTICAL_SCROLLBAR"));    
     }
 /**
- * Removes whatever child sits at position 0 under the tree lock before adding, so the container
- * holds at most one child after each add. The index must be 0 or negative, e.g. -1 to append; any
- * larger index throws IllegalArgumentException with the ResTable message.
+ * A child added without constraints becomes the viewport's view, replacing the one before; the
+ * viewport, bars and corners that JScrollPane adds with their constraints go in as they are. The
+ * index must be 0 or negative, e.g. -1 to append; any larger index throws IllegalArgumentException
+ * with the ResTable message.
  */
 protected void addImpl(Component comp, Object constraints, int index) {
 	synchronized (getTreeLock()) {
-        	if (getComponentCount() > 0) {
-	                remove(0);
-        	}
 	        if (index > 0) {
 	            throw new IllegalArgumentException(Res.getString(ResIndex.ERR_POSITION_GREATER_THAN_ZERO));
 	        }
-	        super.addImpl(comp, constraints, index);
+	        if (constraints == null)
+	            setViewportView(comp);
+	        else
+	            super.addImpl(comp, constraints, index);
 		}
     }
 public Adjustable getHAdjustable() {

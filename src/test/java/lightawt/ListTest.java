@@ -1,0 +1,53 @@
+package lightawt;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.awt.List;
+
+import org.junit.jupiter.api.Test;
+
+class ListTest {
+	private static List listOf(String... items) {
+		List list = new List(4, true);
+		for (String item : items)
+			list.add(item);
+		return list;
+	}
+
+	@Test
+	void itemsChangeInTheModelAndRowsAreVisibleRows() {
+		List list = new List(4);
+		assertEquals(4, list.getRows());
+		assertEquals(0, list.getItemCount());
+		list.add("a");
+		list.add("c");
+		list.add("b", 1);
+		list.addItem("d");
+		list.addItem("e");
+		list.replaceItem("E", 4);
+		list.remove(1);
+		assertArrayEquals(new String[] {"a", "c", "d", "E"}, list.getItems());
+		list.delItem(0);
+		list.remove("d");
+		assertArrayEquals(new String[] {"c", "E"}, list.getItems());
+		list.clear();
+		assertEquals(0, list.getItemCount());
+		assertEquals(1, list.getViewport().getComponentCount());
+	}
+
+	@Test
+	void multipleModeAddsToTheSelectionAndSingleModeReplacesIt() {
+		List list = listOf("a", "b", "c");
+		list.select(0);
+		list.select(2);
+		assertArrayEquals(new String[] {"a", "c"}, list.getSelectedItems());
+		assertFalse(list.isIndexSelected(1));
+		list.deselect(0);
+		assertArrayEquals(new String[] {"c"}, list.getSelectedItems());
+		list.setMultipleMode(false);
+		list.select(0);
+		list.select(1);
+		assertArrayEquals(new String[] {"b"}, list.getSelectedItems());
+		assertEquals(1, list.getSelectedIndex());
+	}
+}
