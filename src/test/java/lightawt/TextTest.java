@@ -3,10 +3,12 @@ package lightawt;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.awt.Color;
+import java.awt.Component;
 import java.awt.Font;
 import java.awt.TextArea;
 import java.awt.TextField;
 
+import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.ScrollPaneConstants;
 
@@ -67,5 +69,35 @@ class TextTest {
 		assertEquals('*', field.getEchoChar());
 		field.setText("other");
 		assertEquals("other", field.getText());
+	}
+
+	@Test
+	void textFieldForwardsEditableCaretAndSelection() {
+		TextField field = new TextField("hello world");
+		field.setEditable(false);
+		assertFalse(field.isEditable());
+		field.select(6, 11);
+		assertEquals("world", field.getSelectedText());
+		field.setSelectionStart(8);
+		assertEquals(8, field.getSelectionStart());
+		assertEquals(11, field.getSelectionEnd());
+		field.selectAll();
+		assertEquals("hello world", field.getSelectedText());
+		field.setCaretPosition(3);
+		assertEquals(3, field.getCaretPosition());
+		assertEquals(3, field.getSelectionEnd());
+	}
+
+	@Test
+	void leavingTheWindowReachesTheInnerField() {
+		JPanel window = new JPanel();
+		TextField field = new TextField("typed");
+		window.add(field);
+		window.addNotify();
+		Component inner = field.getComponent(0);
+		assertTrue(inner.isDisplayable());
+		window.removeNotify();
+		assertFalse(inner.isDisplayable());
+		assertFalse(field.isDisplayable());
 	}
 }

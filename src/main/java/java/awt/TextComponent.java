@@ -67,6 +67,7 @@ public void selectAll()
 	}
 public void removeNotify()
 	{
+	super.removeNotify();
 	}
 /**
  * Calls every registered listener through the multicaster chain, and does nothing when none are

@@ -2,7 +2,7 @@
  * Offers the AWT TextField API over a Swing JPasswordField that fills this component through a
  * BorderLayout. With its echo character cleared, the field shows plain text, and setEchoChar can
  * later mask the input, so one inner field serves both plain and masked use. Text, columns,
- * colors, font, caret and action listeners all forward to the inner field.
+ * colors, font, caret, selection, editability and action listeners all forward to the inner field.
  */
 package java.awt;
 
@@ -95,6 +95,36 @@ public int getCaretPosition()
 	{
     	return textField.getCaretPosition();
     	}
+public void setCaretPosition(int position) {
+	textField.setCaretPosition(position);
+	}
+public boolean isEditable() {
+	return textField.isEditable();
+	}
+public void setEditable(boolean b) {
+	textField.setEditable(b);
+	}
+public String getSelectedText() {
+	return textField.getSelectedText();
+	}
+public int getSelectionEnd() {
+	return textField.getSelectionEnd();
+	}
+public void setSelectionEnd(int selectionEnd) {
+	textField.setSelectionEnd(selectionEnd);
+	}
+public int getSelectionStart() {
+	return textField.getSelectionStart();
+	}
+public void setSelectionStart(int selectionStart) {
+	textField.setSelectionStart(selectionStart);
+	}
+public void select(int selectionStart, int selectionEnd) {
+	textField.select(selectionStart, selectionEnd);
+	}
+public void selectAll() {
+	textField.selectAll();
+	}
 public EventListener[] getListeners(Class listenerType) {
 	return null;
 	}
