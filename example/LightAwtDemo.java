@@ -25,7 +25,7 @@ public class LightAwtDemo
 		CheckboxGroup group = new CheckboxGroup();
 		Checkbox one = new Checkbox("one", group, true);
 		Checkbox two = new Checkbox("two", group, false);
-		ItemListener boxes = e -> System.out.println("checkbox " + e.getItem() + ": " + (e.getStateChange() == ItemEvent.SELECTED ? "on" : "off"));
+		ItemListener boxes = e -> System.out.println("checkbox " + ((Checkbox) e.getSource()).getLabel() + ": " + (e.getStateChange() == ItemEvent.SELECTED ? "on" : "off"));
 		one.addItemListener(boxes);
 		two.addItemListener(boxes);
 		frame.add(one);
@@ -56,7 +56,7 @@ public class LightAwtDemo
 		frame.add(area);
 
 		Scrollbar bar = new Scrollbar(Scrollbar.HORIZONTAL, 0, 10, 0, 100);
-		bar.addAdjustmentListener(e -> System.out.println("scrollbar: " + e.getValue()));
+		bar.addAdjustmentListener(e -> System.out.println("scrollbar: " + e.getValue() + (e.getValueIsAdjusting() ? " (adjusting)" : "")));
 		frame.add(bar);
 
 		ScrollPane pane = new ScrollPane(ScrollPane.SCROLLBARS_ALWAYS);

@@ -39,4 +39,27 @@ class CheckboxTest {
 		assertSame(two, group.getSelectedCheckbox());
 		assertFalse(stranger.getState());
 	}
+
+	@Test
+	void constructorSetStateAndClickMakeTheBoxTheGroupsSelection() {
+		CheckboxGroup group = new CheckboxGroup();
+		Checkbox one = new Checkbox("one", group, true);
+		Checkbox two = new Checkbox("two", group, false);
+		Checkbox three = new Checkbox("three", false, group);
+		assertSame(one, group.getSelectedCheckbox());
+		StringBuilder heard = new StringBuilder();
+		for (Checkbox box : new Checkbox[] {one, two, three})
+			box.addItemListener(e -> heard.append(((Checkbox) e.getSource()).getLabel()).append(e.getStateChange() == ItemEvent.SELECTED ? "+;" : "-;"));
+		two.doClick();
+		assertSame(two, group.getSelectedCheckbox());
+		assertFalse(one.getState());
+		three.setState(true);
+		assertSame(three, group.getSelectedCheckbox());
+		assertFalse(two.getState());
+		assertEquals("one-;two+;two-;three+;", heard.toString());
+		Checkbox plain = new Checkbox("plain", true);
+		Checkbox other = new Checkbox("other");
+		other.doClick();
+		assertTrue(plain.getState() && other.getState());
+	}
 }

@@ -28,6 +28,8 @@ class ChoiceTest {
 		choice.select("green");
 		assertEquals("green", choice.getSelectedItem());
 		assertEquals("green-;blue+;blue-;green+;", heard.toString());
+		choice.processItemEvent(new ItemEvent(choice, ItemEvent.ITEM_STATE_CHANGED, "blue", ItemEvent.SELECTED));
+		assertEquals("green-;blue+;blue-;green+;blue+;", heard.toString());
 		choice.removeAll();
 		assertEquals(0, choice.countItems());
 	}

@@ -2,7 +2,13 @@ package lightawt;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.awt.Component;
 import java.awt.List;
+import java.awt.Rectangle;
+import java.awt.event.ItemEvent;
+import java.awt.event.MouseEvent;
+
+import javax.swing.JList;
 
 import org.junit.jupiter.api.Test;
 
@@ -49,5 +55,23 @@ class ListTest {
 		list.select(1);
 		assertArrayEquals(new String[] {"b"}, list.getSelectedItems());
 		assertEquals(1, list.getSelectedIndex());
+	}
+
+	@Test
+	void listenersHearSelectionChangesAndDoubleClicks() {
+		List list = listOf("a", "b", "c");
+		StringBuilder heard = new StringBuilder();
+		list.addItemListener(e -> heard.append(e.getItem()).append(e.getStateChange() == ItemEvent.SELECTED ? "+" : "-")
+			.append(e.getSource() == list ? ";" : "?"));
+		list.addActionListener(e -> heard.append("action ").append(e.getActionCommand()).append(e.getSource() == list ? ";" : "?"));
+		list.select(0);
+		list.select(2);
+		list.deselect(0);
+		list.setMultipleMode(false);
+		list.select(1);
+		Component rows = list.getViewport().getView();
+		Rectangle cell = ((JList<?>) rows).getCellBounds(1, 1);
+		rows.dispatchEvent(new MouseEvent(rows, MouseEvent.MOUSE_CLICKED, 0, 0, cell.x + 1, cell.y + 1, 2, false));
+		assertEquals("0+;2+;0-;1+;2-;action b;", heard.toString());
 	}
 }

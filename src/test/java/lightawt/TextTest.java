@@ -7,9 +7,12 @@ import java.awt.Component;
 import java.awt.Font;
 import java.awt.TextArea;
 import java.awt.TextField;
+import java.awt.event.ActionEvent;
+import java.awt.event.TextEvent;
 
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
+import javax.swing.JTextField;
 import javax.swing.ScrollPaneConstants;
 
 import org.junit.jupiter.api.Test;
@@ -86,6 +89,45 @@ class TextTest {
 		field.setCaretPosition(3);
 		assertEquals(3, field.getCaretPosition());
 		assertEquals(3, field.getSelectionEnd());
+	}
+
+	/** An AWT program reaches processActionEvent from a subclass. */
+	static class ProcessingField extends TextField {
+		void process(ActionEvent e) {
+			processActionEvent(e);
+		}
+	}
+
+	@Test
+	void enterReachesActionListenersFromTheTextField() {
+		ProcessingField field = new ProcessingField();
+		field.setText("query");
+		java.util.List<ActionEvent> heard = new java.util.ArrayList<>();
+		field.addActionListener(heard::add);
+		((JTextField) field.getComponent(0)).postActionEvent();
+		assertSame(field, heard.get(0).getSource());
+		assertEquals("query", heard.get(0).getActionCommand());
+		ActionEvent processed = new ActionEvent(field, ActionEvent.ACTION_PERFORMED, "x");
+		field.process(processed);
+		assertEquals(java.util.List.of(heard.get(0), processed), heard);
+	}
+
+	@Test
+	void textListenersHearEveryChange() {
+		TextField field = new TextField();
+		TextArea area = new TextArea("abc");
+		StringBuilder heard = new StringBuilder();
+		field.addTextListener(e -> heard.append(e.getSource() == field ? "field;" : "?"));
+		area.addTextListener(e -> heard.append(e.getSource() == area && e.getID() == TextEvent.TEXT_VALUE_CHANGED ? "area;" : "?"));
+		field.setText("ab");
+		((JTextField) field.getComponent(0)).replaceSelection("c");
+		assertEquals("field;field;", heard.toString());
+		heard.setLength(0);
+		area.append("d");
+		area.insert("e", 0);
+		area.replaceRange("", 0, 1);
+		area.setText("");
+		assertEquals("area;area;area;area;", heard.toString());
 	}
 
 	@Test

@@ -5,8 +5,8 @@ import java.util.EventListener;
 public class Checkbox extends javax.swing.JCheckBox
 {
 	/**
-	 * Only stored here. setState ignores it, so other boxes in the group change only through
-	 * CheckboxGroup.setSelectedCheckbox.
+	 * When set, a box that becomes checked, by setState, a click or its constructor, becomes the
+	 * group's selected box and the one before is cleared.
 	 */
 	private CheckboxGroup checkboxGroup;
 	
@@ -23,18 +23,18 @@ public class Checkbox extends javax.swing.JCheckBox
 		super(label, state);
 	}
 	/**
-	 * Both argument orders just record the group. The box does not become the group's selected
-	 * box.
+	 * Both argument orders record the group; a box given state true becomes its selected box.
 	 */
 	public Checkbox(java.lang.String label, boolean state, java.awt.CheckboxGroup group)
 	{
 		super(label, state);
 		checkboxGroup = group;
+		if (state && group != null)
+			group.setSelectedCheckbox(this);
 	}
 	public Checkbox(java.lang.String label, java.awt.CheckboxGroup group, boolean state)
 	{
-		super(label, state);
-		checkboxGroup = group;
+		this(label, state, group);
 	}
 	public java.awt.CheckboxGroup getCheckboxGroup()
 	{
@@ -60,6 +60,16 @@ public class Checkbox extends javax.swing.JCheckBox
 	public boolean getState()
 	{
 		return isSelected();
+	}
+	/**
+	 * Every change of the box's state passes here, so a box checked in a group becomes its selected
+	 * box before the listeners hear of it.
+	 */
+	protected void fireItemStateChanged(java.awt.event.ItemEvent e)
+	{
+		if (checkboxGroup != null && getState())
+			checkboxGroup.setSelectedCheckbox(this);
+		super.fireItemStateChanged(e);
 	}
 	/**
 	 * Delivers only to the inherited itemListener field. With none registered, nothing happens.

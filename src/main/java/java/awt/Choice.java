@@ -7,8 +7,6 @@ public class Choice extends javax.swing.JComboBox
 	 */
 	private static final java.awt.Font DEFAULT_FONT = new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12);
 
-	protected transient java.awt.event.ItemListener itemListener;
-
 	public Choice()
 	{
 		super();
@@ -51,8 +49,7 @@ public class Choice extends javax.swing.JComboBox
 	}
 	public void processItemEvent(java.awt.event.ItemEvent e)
 	{
-		if (itemListener != null)
-			itemListener.itemStateChanged(e);
+		fireItemStateChanged(e);
 	}
 	public void remove(int pos)
 	{

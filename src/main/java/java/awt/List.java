@@ -7,7 +7,7 @@ import java.awt.event.ItemListener;
  * An AWT List built as a scroll pane around a JList. Items live in listModel, not in the scroll
  * pane.
  */
-public class List extends javax.swing.JScrollPane
+public class List extends javax.swing.JScrollPane implements java.awt.ItemSelectable
 {
 	/**
 	 * Match ListSelectionModel: SINGLE_SELECTION is 0 and MULTIPLE_INTERVAL_SELECTION is 2.
@@ -19,12 +19,34 @@ public class List extends javax.swing.JScrollPane
 
 	private javax.swing.JList list;
 	private javax.swing.DefaultListModel listModel = new javax.swing.DefaultListModel();
+	/**
+	 * The selection the item listeners last heard of, so each index that changes is told once.
+	 */
+	private java.util.BitSet selected = new java.util.BitSet();
 	
 	public List()
 	{
 		super();
 		list = new javax.swing.JList(listModel);
 		setViewportView(list);
+		list.addListSelectionListener(e -> {
+			for (int i = e.getFirstIndex(); i <= e.getLastIndex(); i++)
+				if (list.isSelectedIndex(i) != selected.get(i))
+				{
+					selected.flip(i);
+					processItemEvent(new java.awt.event.ItemEvent(this, java.awt.event.ItemEvent.ITEM_STATE_CHANGED, Integer.valueOf(i),
+							selected.get(i) ? java.awt.event.ItemEvent.SELECTED : java.awt.event.ItemEvent.DESELECTED));
+				}
+		});
+		list.addMouseListener(new java.awt.event.MouseAdapter()
+		{
+			public void mouseClicked(java.awt.event.MouseEvent e)
+			{
+				int index = list.locationToIndex(e.getPoint());
+				if (e.getClickCount() == 2 && index >= 0)
+					processActionEvent(new java.awt.event.ActionEvent(List.this, java.awt.event.ActionEvent.ACTION_PERFORMED, getItem(index)));
+			}
+		});
 		// Starts in single selection until a constructor or caller says otherwise.
 		setMultipleMode(false);
 	}

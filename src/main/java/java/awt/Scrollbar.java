@@ -1,7 +1,8 @@
 /*
  * Presents the AWT Scrollbar API over a Swing JScrollBar, where the AWT line and page increments
  * forward to Swing's unit and block increments. Adjustment listeners are held in an
- * AWTEventMulticaster chain owned here and are notified only when processAdjustmentEvent runs.
+ * AWTEventMulticaster chain owned here and are notified when processAdjustmentEvent runs, which
+ * each change of the Swing model calls.
  */
 package java.awt;
 
@@ -20,6 +21,10 @@ class Scrollbar extends JScrollBar
  * not serialized.
  */
 private transient AdjustmentListener	adjustmentListener;
+
+{
+super.addAdjustmentListener(this::processAdjustmentEvent);
+}
 
 public Scrollbar() {
     super();

@@ -41,6 +41,7 @@ public TextArea() {
 	// Replaces the JTextArea made by the field initializer with a new one and makes it the
 	// viewport view. From here on, textArea refers to the instance that is displayed.
 	scroller.setViewportView(textArea = new javax.swing.JTextArea());
+	sendTextEvents(textArea.getDocument());
 	scroller.setHorizontalScrollBarPolicy(javax.swing.ScrollPaneConstants.HORIZONTAL_SCROLLBAR_ALWAYS);
 	scroller.setVerticalScrollBarPolicy(javax.swing.ScrollPaneConstants.VERTICAL_SCROLLBAR_ALWAYS);
 	Border eborder = BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.LOWERED);

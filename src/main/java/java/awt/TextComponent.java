@@ -70,6 +70,22 @@ public void removeNotify()
 	super.removeNotify();
 	}
 /**
+ * Sends the text listeners a TEXT_VALUE_CHANGED event for each insert into or removal from the
+ * subclass's Swing document.
+ */
+void sendTextEvents(javax.swing.text.Document document) {
+	document.addDocumentListener(new javax.swing.event.DocumentListener() {
+		public void insertUpdate(javax.swing.event.DocumentEvent e) {
+			processTextEvent(new TextEvent(TextComponent.this, TextEvent.TEXT_VALUE_CHANGED));
+			}
+		public void removeUpdate(javax.swing.event.DocumentEvent e) {
+			insertUpdate(e);
+			}
+		public void changedUpdate(javax.swing.event.DocumentEvent e) {
+			}
+		});
+	}
+/**
  * Calls every registered listener through the multicaster chain, and does nothing when none are
  * registered.
  */

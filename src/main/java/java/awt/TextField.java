@@ -2,7 +2,7 @@
  * Offers the AWT TextField API over a Swing JPasswordField that fills this component through a
  * BorderLayout. With its echo character cleared, the field shows plain text, and setEchoChar can
  * later mask the input, so one inner field serves both plain and masked use. Text, columns,
- * colors, font, caret, selection, editability and action listeners all forward to the inner field.
+ * colors, font, caret, selection and editability all forward to the inner field.
  */
 package java.awt;
 
@@ -28,6 +28,7 @@ class TextField extends TextComponent
  */
 private static final Font 		DEFAULT_FONT = new Font("Dialog", Font.PLAIN, 12);
 private JPasswordField			textField = new JPasswordField();
+private transient ActionListener	actionListener;
 
 public TextField()
 	{
@@ -36,6 +37,8 @@ public TextField()
 	// An echo character of 0 turns masking off, so echoCharIsSet reports false until a real
 	// character is set.
 	textField.setEchoChar((char)0);
+	sendTextEvents(textField.getDocument());
+	textField.addActionListener(e -> processActionEvent(new ActionEvent(this, ActionEvent.ACTION_PERFORMED, getText())));
 // Set layout manager so textField will fill entire panel
 	setLayout(new java.awt.BorderLayout());
     	add(textField);
@@ -57,14 +60,14 @@ public TextField(String str, int columns) {
     	textField.setColumns(columns);
 	}
 /**
- * Listeners register on the inner field, so the ActionEvents they receive come from the
- * JPasswordField, not from this object.
+ * Listeners are kept in this object's chain; Enter in the inner field reaches them as an
+ * ActionEvent from this TextField whose command is its text.
  */
 public void addActionListener(ActionListener l) {
-	textField.addActionListener(l);
+	actionListener = AWTEventMulticaster.add(actionListener, l);
 	}
 public void removeActionListener(ActionListener l) {
-	textField.removeActionListener(l);
+	actionListener = AWTEventMulticaster.remove(actionListener, l);
 	}
 public java.awt.Color getBackground() {
 	return textField.getBackground();
@@ -140,12 +143,9 @@ public Dimension minimumSize(int columns) {
 public Dimension preferredSize(int columns) {
 	return textField.getPreferredSize();
 	}
-/**
- * Component.processEvent is protected, but this class is in java.awt, where Component is declared,
- * so it may call the method on the inner field.
- */
 protected void processActionEvent(ActionEvent e) {
-	textField.processEvent(e);
+	if (actionListener != null)
+		actionListener.actionPerformed(e);
 	}
 public boolean echoCharIsSet() {
     	return textField.echoCharIsSet();
