@@ -46,7 +46,9 @@ class ListTest {
 		List list = listOf("a", "b", "c");
 		list.select(0);
 		list.select(2);
+		list.select(3);
 		assertArrayEquals(new String[] {"a", "c"}, list.getSelectedItems());
+		assertArrayEquals(new int[] {0, 2}, list.getSelectedIndexes());
 		assertFalse(list.isIndexSelected(1));
 		list.deselect(0);
 		assertArrayEquals(new String[] {"c"}, list.getSelectedItems());

@@ -261,8 +261,10 @@ public class List extends javax.swing.JScrollPane implements java.awt.ItemSelect
 	}
 	public void select(int index)
 	{
-		// Adds to the selection in multiple mode; single selection keeps only this index.
-		list.addSelectionInterval(index, index);
+		// Adds to the selection in multiple mode; single selection keeps only this index. An index
+		// past the last item is ignored, as JList.setSelectedIndex does.
+		if (index < listModel.size())
+			list.addSelectionInterval(index, index);
 	}
 	public void setMultipleMode(boolean multipleMode)
 	{
