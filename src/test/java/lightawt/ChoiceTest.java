@@ -30,6 +30,12 @@ class ChoiceTest {
 		assertEquals("green-;blue+;blue-;green+;", heard.toString());
 		choice.processItemEvent(new ItemEvent(choice, ItemEvent.ITEM_STATE_CHANGED, "blue", ItemEvent.SELECTED));
 		assertEquals("green-;blue+;blue-;green+;blue+;", heard.toString());
+		int children = choice.getComponentCount();
+		javax.swing.SwingUtilities.updateComponentTreeUI(choice);
+		choice.setEditable(true);
+		choice.setEditable(false);
+		assertEquals(2, choice.countItems());
+		assertEquals(children, choice.getComponentCount());
 		choice.removeAll();
 		assertEquals(0, choice.countItems());
 	}

@@ -36,6 +36,10 @@ class ListTest {
 		list.delItem(0);
 		list.remove("d");
 		assertArrayEquals(new String[] {"c", "E"}, list.getItems());
+		javax.swing.JScrollBar bar = new javax.swing.JScrollBar();
+		list.setVerticalScrollBar(bar);
+		assertArrayEquals(new String[] {"c", "E"}, list.getItems());
+		assertEquals(3, list.getComponentCount());
 		list.clear();
 		assertEquals(0, list.getItemCount());
 		assertEquals(1, list.getViewport().getComponentCount());

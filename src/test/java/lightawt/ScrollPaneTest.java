@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 class ScrollPaneTest {
 	@Test
 	void awtPolicyMapsToBothSwingPolicies() {
+		assertEquals(ScrollPane.SCROLLBARS_AS_NEEDED, new ScrollPane().getScrollbarDisplayPolicy());
 		ScrollPane always = new ScrollPane(ScrollPane.SCROLLBARS_ALWAYS);
 		assertEquals(ScrollPane.SCROLLBARS_ALWAYS, always.getScrollbarDisplayPolicy());
 		assertEquals(ScrollPaneConstants.HORIZONTAL_SCROLLBAR_ALWAYS, always.getHorizontalScrollBarPolicy());

@@ -6,6 +6,10 @@ public class Choice extends javax.swing.JComboBox
 	 * Set in the constructor, so every Choice starts with plain 12-point Dialog.
 	 */
 	private static final java.awt.Font DEFAULT_FONT = new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12);
+	/**
+	 * True while a combo box UI is swapped; its uninstall calls removeAll to drop the UI's children.
+	 */
+	private transient boolean settingUI;
 
 	public Choice()
 	{
@@ -55,13 +59,31 @@ public class Choice extends javax.swing.JComboBox
 	{
 		removeItemAt(pos);
 	}
+	/**
+	 * Removes a child component, such as the editor the UI drops; Container's form would reach
+	 * remove(int), which removes an item.
+	 */
+	public void remove(java.awt.Component comp)
+	{
+		if (comp.getParent() == this)
+			super.remove(getComponentZOrder(comp));
+	}
 	public void remove(java.lang.String item)
 	{
 		removeItem(item);
 	}
 	public void removeAll()
 	{
-		removeAllItems();
+		if (settingUI)
+			super.removeAll();
+		else
+			removeAllItems();
+	}
+	public void setUI(javax.swing.plaf.ComboBoxUI ui)
+	{
+		settingUI = true;
+		super.setUI(ui);
+		settingUI = false;
 	}
 	public void select(int pos)
 	{

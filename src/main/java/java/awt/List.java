@@ -243,6 +243,15 @@ public class List extends javax.swing.JScrollPane implements java.awt.ItemSelect
 	{
 		listModel.removeElement(item);
 	}
+	/**
+	 * Removes a child component, such as a scroll bar or corner being replaced; Container's form
+	 * would reach remove(int), which removes an item.
+	 */
+	public void remove(java.awt.Component comp)
+	{
+		if (comp.getParent() == this)
+			super.remove(getComponentZOrder(comp));
+	}
 	public void removeActionListener(java.awt.event.ActionListener l)
 	{
 		actionListener = java.awt.AWTEventMulticaster.remove(actionListener, l);

@@ -23,9 +23,9 @@ class ScrollPane extends JScrollPane
 
     /**
      * Only the int constructor assigns this. The no-argument constructor leaves it at
-     * SCROLLBARS_NEVER and does not touch the Swing policies.
+     * SCROLLBARS_AS_NEEDED, matching the Swing policies it does not touch.
      */
-    private int scrollPolicy = SCROLLBARS_NEVER;
+    private int scrollPolicy = SCROLLBARS_AS_NEEDED;
 
 public ScrollPane() {
    	super();
