@@ -19,7 +19,7 @@ class TextArea extends TextComponent
 		
 {
 /**
- * AWT scrollbar modes; setScrollbarVisibility matches these values by their literal numbers.
+ * AWT scrollbar modes, which setScrollbarVisibility turns into Swing policies.
  */
 public static final int SCROLLBARS_BOTH = 0;
 public static final int SCROLLBARS_VERTICAL_ONLY = 1;
@@ -220,26 +220,26 @@ public void setEditable(boolean bEditable) {
 
 /**
  * Changes the scroller's policies only when the mode actually changes. For example,
- * SCROLLBARS_VERTICAL_ONLY (1) gives vertical ALWAYS and horizontal NEVER. A value outside 0 to 3
+ * SCROLLBARS_VERTICAL_ONLY gives vertical ALWAYS and horizontal NEVER. A value outside 0 to 3
  * is stored but matches no case, so the policies stay as they were.
  */
 public void setScrollbarVisibility(int scrollbarVisibility) {
 	if (scrollbarVisibility != this.scrollbarVisibility) {
 		this.scrollbarVisibility = scrollbarVisibility;
 		switch (scrollbarVisibility) {
-		case 3:
+		case SCROLLBARS_NONE:
 			scroller.setVerticalScrollBarPolicy(scroller.VERTICAL_SCROLLBAR_NEVER);
 			scroller.setHorizontalScrollBarPolicy(scroller.HORIZONTAL_SCROLLBAR_NEVER);
 			break;
-		case 0:
+		case SCROLLBARS_BOTH:
 			scroller.setVerticalScrollBarPolicy(scroller.VERTICAL_SCROLLBAR_ALWAYS);
 			scroller.setHorizontalScrollBarPolicy(scroller.HORIZONTAL_SCROLLBAR_ALWAYS);
 			break;
-		case 1:
+		case SCROLLBARS_VERTICAL_ONLY:
 			scroller.setVerticalScrollBarPolicy(scroller.VERTICAL_SCROLLBAR_ALWAYS);
 			scroller.setHorizontalScrollBarPolicy(scroller.HORIZONTAL_SCROLLBAR_NEVER);
 			break;
-		case 2:
+		case SCROLLBARS_HORIZONTAL_ONLY:
 			scroller.setVerticalScrollBarPolicy(scroller.VERTICAL_SCROLLBAR_NEVER);
 			scroller.setHorizontalScrollBarPolicy(scroller.HORIZONTAL_SCROLLBAR_ALWAYS);
 			break;
