@@ -39,12 +39,11 @@ public class Label extends javax.swing.JLabel
 	}
 
 	/**
-	 * Unlisted Swing values map to 0 (LEFT). A fresh JLabel defaults to LEADING, so it reports
-	 * LEFT.
+	 * Unlisted Swing values map to LEFT. A fresh JLabel defaults to LEADING, so it reports LEFT.
 	 */
 	private int convertAlignmentSwingToAwt(int alignment)
 	{
-		int ret = 0;
+		int ret = LEFT;
 		switch (alignment)
 		{
 			case SwingConstants.RIGHT:

@@ -9,11 +9,8 @@ import java.awt.event.ItemListener;
  */
 public class List extends javax.swing.JScrollPane implements java.awt.ItemSelectable
 {
-	/**
-	 * Match ListSelectionModel: SINGLE_SELECTION is 0 and MULTIPLE_INTERVAL_SELECTION is 2.
-	 */
-	int SINGLE_SELECTION = 0;
-	int MULTIPLE_INTERVAL_SELECTION = 2;
+	int SINGLE_SELECTION = javax.swing.ListSelectionModel.SINGLE_SELECTION;
+	int MULTIPLE_INTERVAL_SELECTION = javax.swing.ListSelectionModel.MULTIPLE_INTERVAL_SELECTION;
 	transient ItemListener itemListener;
 	transient ActionListener actionListener;
 
