@@ -9,7 +9,6 @@ package java.awt;
 
 import javax.swing.BorderFactory;
 import javax.swing.JScrollPane;
-import javax.swing.border.Border;
 
 public
 class ScrollPane extends JScrollPane
@@ -29,8 +28,7 @@ class ScrollPane extends JScrollPane
 
 public ScrollPane() {
    	super();
-    	Border border = BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.LOWERED);
-    	setBorder(border);
+    	setBorder(BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.LOWERED));
 }
 /**
  * Runs this() first so the border is set, then converts the policy once for each axis.

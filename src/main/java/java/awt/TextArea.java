@@ -12,7 +12,6 @@ import java.util.EventListener;
 import javax.swing.BorderFactory;
 import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
-import javax.swing.border.Border;
 
 public
 class TextArea extends TextComponent		
@@ -44,8 +43,7 @@ public TextArea() {
 	sendTextEvents(textArea.getDocument());
 	scroller.setHorizontalScrollBarPolicy(javax.swing.ScrollPaneConstants.HORIZONTAL_SCROLLBAR_ALWAYS);
 	scroller.setVerticalScrollBarPolicy(javax.swing.ScrollPaneConstants.VERTICAL_SCROLLBAR_ALWAYS);
-	Border eborder = BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.LOWERED);
-	scroller.setBorder(eborder);
+	scroller.setBorder(BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.LOWERED));
 	// Added with no constraint, so BorderLayout places the scroller in the center, where it takes
 	// the whole area.
 	add(scroller);
