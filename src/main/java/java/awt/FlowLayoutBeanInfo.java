@@ -31,8 +31,8 @@ public class FlowLayoutBeanInfo extends LightAwtBeanInfo {
 
                 // The write method is non-null because this PropertyDescriptor constructor
                 // requires a setter. The prefix test singles out the alignment row.
-                String propName = pds[i].getWriteMethod().getName();
-                if (propName.startsWith("setAlignment"))
+                String methodName = pds[i].getWriteMethod().getName();
+                if (methodName.startsWith("setAlignment"))
                     pds[i].setValue("enumerationValues", alignmentAttributes);
             }
         }
